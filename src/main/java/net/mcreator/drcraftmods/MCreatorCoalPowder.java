@@ -1,0 +1,67 @@
+package net.mcreator.drcraftmods;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the "coalpowder" item and binds its inventory model.
+ */
+public class MCreatorCoalPowder extends drcraftmods.ModElement {
+
+	/**
+	 * This stays null until Forge injects the registered item. It is only read in later lifecycle
+	 * hooks.
+	 */
+	@GameRegistry.ObjectHolder("drcraftmods:coalpowder")
+	public static final Item block = null;
+
+	public MCreatorCoalPowder(drcraftmods instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only model binding. The path must equal the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("drcraftmods:coalpowder", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		/**
+		 * Renaming the item requires changing the holder string, the model path and this registry
+		 * name together.
+		 */
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("coalpowder");
+			setRegistryName("coalpowder");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			return 1F;
+		}
+
+	}
+
+}
