@@ -1,0 +1,61 @@
+package net.mcreator.drcraftmods;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the "uncookmortar" item and its inventory model.
+ */
+public class MCreatorUncookMortar extends drcraftmods.ModElement {
+
+	/**
+	 * Forge fills this after item registration; the smelting recipe reads it at init.
+	 */
+	@GameRegistry.ObjectHolder("drcraftmods:uncookmortar")
+	public static final Item block = null;
+
+	public MCreatorUncookMortar(drcraftmods instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("drcraftmods:uncookmortar", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("uncookmortar");
+			setRegistryName("uncookmortar");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			return 1F;
+		}
+
+	}
+
+}
