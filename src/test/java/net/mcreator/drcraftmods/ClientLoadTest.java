@@ -5,11 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -18,6 +23,8 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -49,6 +56,24 @@ public class ClientLoadTest {
 		assertSame(MCreatorMortar.block, ForgeRegistries.BLOCKS.entries.get("drcraftmods:mortar"));
 		assertSame(ForgeRegistries.ITEMS.entries.get("drcraftmods:mortar"), Item.func_150898_a(MCreatorMortar.block));
 		assertEquals(11, ForgeRegistries.ITEMS.entries.size());
+	}
+
+	@Test
+	public void bindsAShippedModelAndAnEnglishNameToEveryItemAndAddsTheObjDomain() throws IOException {
+		Properties names = new Properties();
+		try (InputStream lang = getClass().getResourceAsStream("/assets/drcraftmods/lang/en_us.lang")) {
+			names.load(lang);
+		}
+		for (Item item : ForgeRegistries.ITEMS.entries.values()) {
+			ModelResourceLocation model = ModelLoader.models.get(item);
+			assertNotNull(item.getRegistryName().toString(), model);
+			assertEquals("inventory", model.func_177518_c());
+			assertNotNull(model.toString(), getClass().getResource(
+					"/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json"));
+			assertNotNull(item.func_77658_a(), names.getProperty(item.func_77658_a() + ".name"));
+		}
+		assertNotNull(names.getProperty(MCreatorMortar.block.func_149739_a() + ".name"));
+		assertEquals(Collections.singleton("drcraftmods"), OBJLoader.INSTANCE.domains);
 	}
 
 	@Test
