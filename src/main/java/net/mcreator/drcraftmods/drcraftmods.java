@@ -24,7 +24,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Mod(modid = "drcraftmods")
 public class drcraftmods {
 
-	@SidedProxy(clientSide = "net.mcreator.drcraftmods.ClientProxydrcraftmods", serverSide = "net.mcreator.drcraftmods.CommonProxydrcraftmods")
+	@SidedProxy(clientSide = "net.mcreator.drcraftmods.ClientProxydrcraftmods",
+			serverSide = "net.mcreator.drcraftmods.CommonProxydrcraftmods")
 	public static CommonProxydrcraftmods proxy;
 
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
