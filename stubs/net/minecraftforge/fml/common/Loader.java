@@ -38,8 +38,10 @@ public class Loader {
 		ForgeRegistries.ITEMS.entries.keySet().forEach(name -> System.out.println("item " + name));
 		for (Object[] recipe : GameRegistry.smelting)
 			System.out.println("smelting " + recipe[0] + " -> " + recipe[1] + ", " + recipe[2] + " xp");
-		MinecraftForge.grassSeeds.forEach((seed, weight) -> System.out.println("grass seed " + seed + ", weight " + weight));
-		ModelLoader.models.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " -> " + model));
+		MinecraftForge.grassSeeds
+				.forEach((seed, weight) -> System.out.println("grass seed " + seed + ", weight " + weight));
+		ModelLoader.models
+				.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " -> " + model));
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("obj domain " + domain));
 	}
 
@@ -54,7 +56,8 @@ public class Loader {
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
-				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				field.set(null,
+						Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		String modPackage = modClass.getPackage().getName();
@@ -74,7 +77,8 @@ public class Loader {
 
 	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
 		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+			if (method.isAnnotationPresent(Mod.EventHandler.class)
+					&& method.getParameterTypes()[0] == event.getClass())
 				method.invoke(mod, event);
 	}
 
@@ -82,8 +86,8 @@ public class Loader {
 	 * Posts the registry event, then writes each registered entry into the static final holder
 	 * fields of its type, which a plain {@link Field#set} cannot write.
 	 */
-	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, IForgeRegistry<T> registry,
-			List<Class<?>> classes) throws ReflectiveOperationException {
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type,
+			IForgeRegistry<T> registry, List<Class<?>> classes) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

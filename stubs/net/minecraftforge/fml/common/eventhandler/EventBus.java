@@ -23,15 +23,17 @@ public class EventBus {
 	 */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods()) {
-				Type parameter = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-				Type raw = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getRawType() : parameter;
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || !(raw instanceof Class) || !((Class<?>) raw).isInstance(event))
-					continue;
-				if (raw != parameter && ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType())
-					continue;
-				method.invoke(listener, event);
-			}
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && takes(method.getGenericParameterTypes()[0], event))
+					method.invoke(listener, event);
+	}
+
+	private static boolean takes(Type parameter, Object event) {
+		if (!(parameter instanceof ParameterizedType))
+			return ((Class<?>) parameter).isInstance(event);
+		ParameterizedType generic = (ParameterizedType) parameter;
+		return ((Class<?>) generic.getRawType()).isInstance(event)
+				&& generic.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType();
 	}
 
 }
