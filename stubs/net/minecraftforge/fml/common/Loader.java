@@ -49,7 +49,7 @@ public class Loader {
 	 * Constructs the mod, sets its sided proxy, and runs pre-init, the block and item registry
 	 * events each followed by holder injection, on the client the model event, and init.
 	 */
-	public static Object load(String modClassName, Side side) throws Exception {
+	public static void load(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -72,7 +72,6 @@ public class Loader {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
 	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
