@@ -17,8 +17,8 @@ public class MCreatorMortarMakes extends drcraftmods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, when both holders are filled. One input yields one output and gives
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUncookMortar.block, (int) (1)),
-				new ItemStack(MCreatorMortar.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncookMortar.block, 1),
+				new ItemStack(MCreatorMortar.block, 1), 1.0F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class MCreatorOilMaker extends drcraftmods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, when both item holders are filled. One algue smelts into one oil and
 		// gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAlgue.block, (int) (1)),
-				new ItemStack(MCreatorOil.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAlgue.block, 1),
+				new ItemStack(MCreatorOil.block, 1), 1.0F);
 	}
 
 }
