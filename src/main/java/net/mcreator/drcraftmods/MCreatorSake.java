@@ -65,15 +65,12 @@ public class MCreatorSake extends drcraftmods.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs first, and then the custom procedure runs afterwards.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure reads the player from the "entity" key, so that key name must not
 			// change.
-			HashMap<String, Object> get = new HashMap<>();
-			get.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 
-			MCreatorSakeFoodEaten.executeProcedure(get);
+			MCreatorSakeFoodEaten.executeProcedure(dependencies);
 		}
 
 	}
