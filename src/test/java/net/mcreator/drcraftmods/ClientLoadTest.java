@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Loads the mod once on the client side through the host, as its start does, and checks each job.
+ * Loads the mod once on the client side through the host, as its start does, and checks what it adds.
  */
 public class ClientLoadTest {
 
